@@ -54,7 +54,7 @@ public class FormatString {
          else if( nAscii == 0xA0 || nAscii == 0xE1 || nAscii == 0xC3 ) {
                   st.append( 'a' );
          }
-         else if( nAscii == 0xA1 || nAscii == 0xED || nAscii == 0xDA ) {
+         else if( nAscii == 0xA1 || nAscii == 0xED ) {
                   st.append( 'i' );
          }
          else if( nAscii == 0xA2 || nAscii == 0xF3 || nAscii == 0xB5 ) {
