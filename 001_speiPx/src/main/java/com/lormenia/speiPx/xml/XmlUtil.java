@@ -2,9 +2,9 @@ package com.lormenia.speiPx.xml;
 
 import com.lormenia.speiPx.dto.OrdenesPagoDTO;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.StringReader;
 import java.util.List;
 
 import org.apache.commons.logging.Log;
@@ -48,7 +48,8 @@ public class XmlUtil
         {
             xmlString = xmlString.substring(0, iso) + "ISO-8859-1" + xmlString.substring(iso + "ISO-8859_1".length());
         }
-        ByteArrayInputStream xmlStream = new ByteArrayInputStream(xmlString.getBytes());
+        // Read as characters, so the declared encoding cannot decode them a second time.
+        StringReader xmlStream = new StringReader(xmlString);
         try
         {
             doc = builder.build(xmlStream);

@@ -14,7 +14,7 @@ import org.junit.rules.TemporaryFolder;
 public class XmlUtilTest {
 
 	private static final String XML = "<?xml version=\"1.0\" encoding=\"ISO-8859_1\"?>"
-		+ "<mensaje><ordenpago><datos><OpFolio>15</OpFolio></datos></ordenpago></mensaje>";
+		+ "<mensaje><ordenpago><datos><OpFolio>15</OpFolio><OpNomOrd>Pe\u00f1a N\u00fa\u00f1ez</OpNomOrd></datos></ordenpago></mensaje>";
 
 	@Rule
 	public TemporaryFolder carpeta = new TemporaryFolder();
@@ -25,6 +25,7 @@ public class XmlUtilTest {
 		Document doc = util.createDocument(XML);
 		assertEquals("mensaje", doc.getRootElement().getName());
 		assertEquals("15", util.getByTagName("OpFolio").getText());
+		assertEquals("Pe\u00f1a N\u00fa\u00f1ez", util.getByTagName("OpNomOrd").getText());
 		assertNull(util.getByTagName("OpMonto"));
 	}
 
