@@ -3,6 +3,7 @@ package com.lormenia.speiPx.dto;
 import java.io.Serializable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -47,7 +48,8 @@ public class CargosDto implements Serializable	{
 						// the element OpMonto.
 						String nombreAtributo = nombreMetodo.substring(nombreMetodo.indexOf("get")+3);
 						str.append(new StringBuffer().append("     <").append(nombreAtributo.toString()).append(">").toString());
-						str.append(escapaXml(resultado.toString().trim()));
+						// Amounts (Double) are written as plain decimals, never in exponent form.
+						str.append(escapaXml(resultado instanceof Double ? BigDecimal.valueOf(((Double) resultado).doubleValue()).toPlainString() : resultado.toString().trim()));
 						str.append(new StringBuffer().append("</").append(nombreAtributo.toString()).append(">\n").toString());
 					}
 				}

@@ -21,7 +21,7 @@ public class LiquidacionFinalDTO extends CargosDto {
 		return FolioServidor;
 	}
 	/**
-	 * Balances go through Double.toString, so 12345678.5 is sent as 1.23456785E7.
+	 * Balances are sent as plain decimals, so 12345678.5 is sent as 12345678.5.
 	 */
 	public Double getSaldoNoReservado() {
 		return SaldoNoReservado;

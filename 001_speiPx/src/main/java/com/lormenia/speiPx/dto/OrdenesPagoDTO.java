@@ -163,8 +163,8 @@ public class OrdenesPagoDTO extends CargosDto	{
 		return OpMeClave;
 	}
 	/**
-	 * Amounts and IVA go through Double.toString. 16.0 is sent as 16.0, and values from 10000000
-	 * up use exponent form, so 12345678.9 becomes 1.23456789E7.
+	 * Amounts and IVA are sent as plain decimals. 16.0 is sent as 16.0, and 12345678.9 as
+	 * 12345678.9, with no exponent.
 	 */
 	public Double getOpMonto() {
 		return OpMonto;

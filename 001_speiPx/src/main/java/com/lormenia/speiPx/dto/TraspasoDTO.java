@@ -68,8 +68,8 @@ public class TraspasoDTO extends CargosDto {
 		return TraHora;
 	}
 	/**
-	 * The amount goes through Double.toString, so 1500.5 is sent as 1500.5 but 12345678.9 becomes
-	 * 1.23456789E7.
+	 * The amount is sent as a plain decimal, so 1500.5 is sent as 1500.5 and 12345678.9 as
+	 * 12345678.9.
 	 */
 	public Double getTraMonto() {
 		return TraMonto;
