@@ -2,6 +2,8 @@ package com.lormenia.speiPx.util;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public final class FormatWrapperTypes {
 	
@@ -84,9 +86,8 @@ public final class FormatWrapperTypes {
 			
 			try{
 			
-				// Uses the exact binary value of the double, so 0.1 becomes a long expansion, not
-				// 0.1.
-				return new BigDecimal( doNumber.doubleValue() );
+				// Uses the double's shortest decimal text, so 0.1 becomes 0.1.
+				return BigDecimal.valueOf( doNumber.doubleValue() );
 			}
 			catch( NumberFormatException nfe ){}
 		}
@@ -102,9 +103,9 @@ public final class FormatWrapperTypes {
      * @return Double El numero formateado.
      * */
     public static Double format( Number numero, String pattern  ) {
-        DecimalFormat nf = new DecimalFormat( pattern );        
-        // DecimalFormat uses HALF_EVEN rounding and the default locale's separator. If that
-        // separator is a comma, new Double fails with NumberFormatException.
+        DecimalFormat nf = new DecimalFormat( pattern, new DecimalFormatSymbols( Locale.US ) );        
+        // DecimalFormat uses HALF_EVEN rounding. The separator is always the point that new Double
+        // reads, whatever the default locale.
         String num = nf.format( numero );        
         // Trailing zeros are lost: 1.5 formats to "1.50" but is returned as 1.5.
         Double regresa = new Double ( num );

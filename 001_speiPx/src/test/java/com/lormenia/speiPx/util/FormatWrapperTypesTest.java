@@ -3,6 +3,7 @@ package com.lormenia.speiPx.util;
 import static org.junit.Assert.*;
 
 import java.math.BigDecimal;
+import java.util.Locale;
 
 import org.junit.Test;
 
@@ -23,5 +24,12 @@ public class FormatWrapperTypesTest {
 	@Test
 	public void formato() {
 		assertEquals(new Double(2.35), FormatWrapperTypes.format(new Double(2.346), FormatWrapperTypes.DOS_DIGITOS));
+		Locale local = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			assertEquals(new Double(2.35), FormatWrapperTypes.format(new Double(2.346), FormatWrapperTypes.DOS_DIGITOS));
+		} finally {
+			Locale.setDefault(local);
+		}
 	}
 }
