@@ -36,6 +36,7 @@ public class PropertiesManager {
 			// load then throws NullPointerException.
 			InputStream is = ClassLoader.getSystemResourceAsStream("com/lormenia/utilities/properties/IXEDB.properties");
 			db_props.load(is);
+			is.close();
 		
 		}catch(IOException ioe){
 			log.error("No se encontró <IXEDB.properties>,(IOException), se utilizarán valores default");
