@@ -13,6 +13,7 @@ import java.util.Calendar;
 import java.util.Properties;
 
 import javax.ejb.CreateException;
+import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
 
@@ -50,7 +51,7 @@ public class DemonioSpeiEnvio extends Thread implements SpeiConstants
 			serviceLocator.setContexto(getContexto());
 
 			PxOrdenesPagoHome ordenesPagoHome = (PxOrdenesPagoHome)
-			serviceLocator.getRemoteHome("ejb.PxOrdenesPago", PxOrdenesPagoHome.class);
+			serviceLocator.getRemoteHome(JNDI_ORDENES_PAGO, PxOrdenesPagoHome.class);
 			PxOrdenesPagoRemote ordenesPago = ordenesPagoHome.create();
 
 			// The date is fixed, so HORA_FIN is the only part that changes between runs.
@@ -62,8 +63,8 @@ public class DemonioSpeiEnvio extends Thread implements SpeiConstants
 				log.info("Enviando . . .");
 				//Se pasa la fecha de hoy a las 12 am
 				ordenesPago.envioOrdenesSpei(FormatFechas.getToday1200AM());
-				// 2 * 60 * 1000 = 120000 ms, two minutes between sends.
-				sleep(new Long(2 * 60 * 1000).longValue()); //esta en milis
+				// MS_POR_ENVIO is two minutes between sends.
+				sleep(MS_POR_ENVIO); //esta en milis
 			}
 		}
 		catch (InterruptedException ex)
@@ -92,7 +93,7 @@ public class DemonioSpeiEnvio extends Thread implements SpeiConstants
 		if (exception != null)
 		{
 			exception.printStackTrace();
-			sendMail.send("ERROR EN EL ENVIO DE SPEI", exception.getMessage()
+			sendMail.send(SUBJECT, exception.getMessage()
 					+ Arrays.toString(exception.getStackTrace()));
 			log.error("Error en demonio :", exception);
 			System.exit(1);
@@ -104,10 +105,10 @@ public class DemonioSpeiEnvio extends Thread implements SpeiConstants
 	{
 		Properties properties = new Properties();
 		properties.put(
-			"java.naming.factory.initial",
-			"weblogic.jndi.WLInitialContextFactory");
-		properties.put("java.naming.provider.url", IP_WL);
-		properties.put("java.naming.security.authentication", "none");
+			Context.INITIAL_CONTEXT_FACTORY,
+			WLINITIAL_CONTEXT_FACTORY);
+		properties.put(Context.PROVIDER_URL, IP_WL);
+		properties.put(Context.SECURITY_AUTHENTICATION, "none");
 		return new InitialContext(properties);
 	}
 
