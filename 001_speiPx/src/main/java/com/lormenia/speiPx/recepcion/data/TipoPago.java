@@ -33,37 +33,37 @@ import org.apache.commons.logging.LogFactory;
 		 // are handled; any other value leaves the DTO untouched and throws nothing.
 		 switch ( obDTO.getOpTpClave().intValue() ){
 			 
-		 	case 0:
+		 	case TP_DEVOLUCION:
 		 		
 		 		log.debug("TP_DEVOLUCION");
 				setDevolucion( obDTO, stk );
 				break;
 
-			case 1:
+			case TP_TERCERO_A_TERCERO:
 				
 				log.debug("TP_TERCERO_A_TERCERO");
 				setTerceroATercero( obDTO, stk );
 				break;
 			
-			case 2:
+			case TP_TERCERO_A_VENTANILLA:
 				
 				log.debug("TP_TERCERO_A_VENTANILLA");
 				setTerceroAVentanilla( obDTO, stk );
 				break;
 				
-			case 4:
+			case TP_TERCERO_A_BANCO:
 				
 				log.debug("TP_TERCERO_A_BANCO");
 				setTerceroABanco( obDTO, stk );
 				break;
 				
-			case 5:
+			case TP_BANCO_A_TERCERO:
 				
 				log.debug("TP_BANCO_A_TERCERO");
 				setBancoATercero( obDTO, stk );
 				break;
 				
-			case 7:
+			case TP_BANCO_A_BANCO:
 				
 				log.debug("TP_BANCO_A_BANCO");
 				setBancoABanco( obDTO, stk );
