@@ -16,7 +16,6 @@ import org.jdom.input.SAXBuilder;
 public class SpeiConstantsXML {
 	private static Log log = LogFactory.getLog("spei");
 	private static List acct_Tesoreria;
-	static Class speiConstantsXmlClass;
 
 	static {
 		try {
@@ -26,9 +25,7 @@ public class SpeiConstantsXML {
 
 			// The name has no leading slash, so the resource is resolved inside this class's
 			// package, as com/lormenia/speiPx/util/properties.xml.
-			InputStream is = (speiConstantsXmlClass != null ? speiConstantsXmlClass
-					: (speiConstantsXmlClass = loadClass("com.lormenia.speiPx.util.SpeiConstantsXML")))
-					.getResourceAsStream("properties.xml");
+			InputStream is = SpeiConstantsXML.class.getResourceAsStream("properties.xml");
 			log.debug(is.toString());
 			Document doc = builder.build(is);
 			Element raiz = doc.getRootElement();
@@ -64,15 +61,5 @@ public class SpeiConstantsXML {
 		if (acct_Tesoreria == null)
 			acct_Tesoreria = new ArrayList(0);
 		return acct_Tesoreria;
-	}
-
-	static Class loadClass(String className) {
-		try {
-			return Class.forName(className);
-		} catch (ClassNotFoundException e) {
-			// Rethrowing as an Error lets the static initializer call this without a
-			// checked-exception catch.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }
