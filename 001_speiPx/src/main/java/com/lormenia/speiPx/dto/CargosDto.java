@@ -47,10 +47,10 @@ public class CargosDto implements Serializable	{
 						// The name starts with "get", so this is substring(3): getOpMonto gives
 						// the element OpMonto.
 						String nombreAtributo = nombreMetodo.substring(nombreMetodo.indexOf("get")+3);
-						str.append(new StringBuffer().append("     <").append(nombreAtributo.toString()).append(">").toString());
+						str.append("     <" + nombreAtributo + ">");
 						// Amounts (Double) are written as plain decimals, never in exponent form.
 						str.append(escapaXml(resultado instanceof Double ? BigDecimal.valueOf(((Double) resultado).doubleValue()).toPlainString() : resultado.toString().trim()));
-						str.append(new StringBuffer().append("</").append(nombreAtributo.toString()).append(">\n").toString());
+						str.append("</" + nombreAtributo + ">\n");
 					}
 				}
 			}
