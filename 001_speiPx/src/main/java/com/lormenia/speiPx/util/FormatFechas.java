@@ -18,9 +18,7 @@ public class FormatFechas {
 		// The result always has eight digits, with the year first, so it fits in an int.
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
 		
-		Integer iFecha = new Integer (sdf.format(dFecha));
-		
-		return iFecha;
+		return new Integer (sdf.format(dFecha));
 	}
 	
 	public static Date getInttoDate(int iFecha) {

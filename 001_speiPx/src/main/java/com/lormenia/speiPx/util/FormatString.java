@@ -22,7 +22,7 @@ public class FormatString {
          
          // Each char is compared by its UTF-16 value, and each input char adds exactly one char or
          // one entity.
-         nAscii= (int)chr[i];
+         nAscii= chr[i];
          // Allowed as-is: space, !, #-%, (-;, ?-Z, a-z, backslash, underscore and two listed
          // codes. So <, =, >, [, ], ^, `, {, |, }, ~ and control chars become spaces.
          if( nAscii > 0x1F && nAscii < 0x22

@@ -108,7 +108,6 @@ public final class FormatWrapperTypes {
         // reads, whatever the default locale.
         String num = nf.format( numero );        
         // Trailing zeros are lost: 1.5 formats to "1.50" but is returned as 1.5.
-        Double regresa = new Double ( num );
-        return regresa;
+        return new Double ( num );
     }
 }

@@ -28,7 +28,7 @@ public class SpeiConstantsOds {
 	static {
 		System.out.println("propiedades :"+System.getProperty("ipBD")+":");
 		
-		String ipBD = (String)System.getProperty("ipBD");
+		String ipBD = System.getProperty("ipBD");
 		HashMap hm = new HashMap();
 		
 		// When ipBD is null, empty or only spaces, the lookup falls back to the single-argument

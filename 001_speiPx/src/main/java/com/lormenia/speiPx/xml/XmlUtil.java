@@ -54,7 +54,7 @@ public class XmlUtil
         {
             doc = builder.build(xmlStream);
         }
-        catch(java.io.IOException ioe)
+        catch(IOException ioe)
         {
             throw new JDOMException(ioe.getMessage());
         }
@@ -73,7 +73,7 @@ public class XmlUtil
         {
             doc = builder.build(xmlFile);
         }
-        catch(java.io.IOException ioe)
+        catch(IOException ioe)
         {
             throw new JDOMException(ioe.getMessage());
         }
@@ -93,7 +93,7 @@ public class XmlUtil
             System.out.println("el.getText(" + el.getDocument().toString() + ")");
             doc = builder.build(el.getText());
         }
-        catch(java.io.IOException ioe)
+        catch(IOException ioe)
         {
             throw new JDOMException(ioe.getMessage());
         }
@@ -116,9 +116,7 @@ public class XmlUtil
      */
     public Element getByTagName(String stName)
     {
-        Element elementoEncontrado = null;
-        elementoEncontrado = getByTagName(doc.getRootElement(), stName);
-        return elementoEncontrado;
+        return getByTagName(doc.getRootElement(), stName);
     }
 
     /**
